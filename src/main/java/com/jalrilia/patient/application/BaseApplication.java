@@ -15,6 +15,7 @@ import com.jalrilia.patient.im.message.InquirySummaryMessage;
 import com.jalrilia.patient.im.message.InquirySummaryMessageProvider;
 import com.jalrilia.patient.im.message.VideoReplayMessage;
 import com.jalrilia.patient.im.message.VideoReplayProvider;
+import com.jalrilia.patient.im.receiver.MessageReceiver;
 import com.jalrilia.patient.utils.ToastUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
 
@@ -69,6 +70,9 @@ public class BaseApplication extends Application {
                 .build();
         RongPushClient.setPushConfig(config);
         RongIM.init(this, "YOUR_RONGCLOUD_APP_KEY", true);
+        MessageReceiver receiver = new MessageReceiver();
+        RongIM.setOnReceiveMessageListener(receiver);
+        RongIM.setConnectionStatusListener(receiver);
         setMyExtensionModule();
         // Each custom message type is registered together with the provider template that renders
         // it.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.jalrilia.patient.common.UrlConfig;
 import com.jalrilia.patient.http.support.HeaderInterceptor;
+import com.jalrilia.patient.http.support.LoggingInterceptor;
+import com.jalrilia.patient.http.support.MyLog;
 
 import java.util.concurrent.TimeUnit;
 
@@ -46,7 +48,8 @@ public class Api {
                 .connectTimeout(TIME_OUT,TimeUnit.MILLISECONDS)
                 .readTimeout(TIME_OUT,TimeUnit.MILLISECONDS)
                 .retryOnConnectionFailure(true)
-                .addInterceptor(new HeaderInterceptor(context));
+                .addInterceptor(new HeaderInterceptor(context))
+                .addInterceptor(new LoggingInterceptor(new MyLog()));
 
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(UrlConfig.BASE_URL)

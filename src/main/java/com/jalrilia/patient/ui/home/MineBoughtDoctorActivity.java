@@ -85,14 +85,13 @@ public class MineBoughtDoctorActivity extends BaseActivity {
 
     private void getBoughtDoctor(){
         showWaitDialog();
-        apiService.getBoughtDoctorList(1).compose(RxUtil.rxSchedulerHelper()).subscribe(new DisposableObserver<MineBoughtDoctorBean>() {
+        apiService.getBoughtDoctorList(page).compose(RxUtil.rxSchedulerHelper()).subscribe(new DisposableObserver<MineBoughtDoctorBean>() {
             @Override
             public void onNext(MineBoughtDoctorBean bean) {
                 if (bean.getStatus()==200){
                     Log.e("MineBought","--已购买"+bean.getData().getInfo());
-                    // Integer division by a page size of 15: a count of 31 gives 2, and any count
-                    // under 15 gives 0.
-                    totalPage=bean.getData().getCount()/15;
+                    // 每页15条，向上取整: a count of 31 gives 3, and a count of 0 gives 0.
+                    totalPage=(bean.getData().getCount()+14)/15;
                     if (page==1){
                         mAdapter.setNewInstance(bean.getData().getInfo());
                         if (bean.getData().getInfo().size()<=0){

@@ -410,9 +410,9 @@ public class HomeFragment extends BaseFragment implements AppBarLayout.OnOffsetC
                     @Override
                     public void onNext(HomeInquiryListBean bean) {
                         if (bean.getStatus() == 200) {
-                            // Integer division truncates. A count of "45" or "47" both give 3, and
+                            // 每页15条，向上取整: a count of "45" gives 3 pages and "47" gives 4, and
                             // loading more stops once page reaches that value.
-                            totalPage = Integer.parseInt(bean.getCount()) / 15;
+                            totalPage = (Integer.parseInt(bean.getCount()) + 14) / 15;
                             // Page 1 replaces the list and the adapter data; any later page
                             // appends. The list field and the adapter are updated together so both
                             // keep the same items.

@@ -28,6 +28,8 @@ import io.reactivex.observers.DisposableObserver;
 import java.util.HashMap;
 import java.util.Map;
 
+import okhttp3.RequestBody;
+
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -72,7 +74,7 @@ public class PayUtils {
         map.put("tradeType", "APP");
         map.put("appID", "WX_APP_ID");
         map.put("signName", "示例诊所");
-        String params = MapToJsonUtil.MapToJSon(map);
+        RequestBody params = MapToJsonUtil.MapToJSon(map);
         Api.getInstance(context).getApiService().getWxPayInfo(params)
                 .compose(RxUtil.rxSchedulerHelper())
                 .subscribe(new DisposableObserver<WxPayInfoBean>() {
@@ -131,7 +133,7 @@ public class PayUtils {
         map.put("tradeType", "APP");
         map.put("appID", "ALI_APP_ID");
         map.put("signName", "示例诊所");
-        String params = MapToJsonUtil.MapToJSon(map);
+        RequestBody params = MapToJsonUtil.MapToJSon(map);
         Api.getInstance(context).getApiService().getAliPayInfo(params)
                 .compose(RxUtil.rxSchedulerHelper())
                 .subscribe(new DisposableObserver<AliPayInfoBean>() {
