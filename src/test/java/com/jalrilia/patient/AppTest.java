@@ -97,7 +97,10 @@ public abstract class AppTest {
         LoginActivity login = start(LoginActivity.class);
         type(login, R.id.edit_phone, phone);
         click(login, R.id.tv_get_code);
-        waitUntil(() -> ClinicServer.lastCode(phone) != null);
+        // The code reaches the SMS gateway before the app has the answer's requestID.
+        waitUntil(() -> ShadowToast.getLatestToast() != null
+                && ShadowToast.getLatestToast().getView().findViewById(R.id.tv_content_toast) != null
+                && "发送成功".equals(customToast()));
         type(login, R.id.edit_password, ClinicServer.lastCode(phone));
         click(login, R.id.tv_login);
         waitUntil(login::isFinishing);
