@@ -98,7 +98,7 @@ public abstract class AppTest {
         type(login, R.id.edit_phone, phone);
         click(login, R.id.tv_get_code);
         // The code reaches the SMS gateway before the app has the answer's requestID.
-        waitUntil(() -> ShadowToast.getLatestToast() != null
+        waitUntil(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null
                 && ShadowToast.getLatestToast().getView().findViewById(R.id.tv_content_toast) != null
                 && "发送成功".equals(customToast()));
         type(login, R.id.edit_password, ClinicServer.lastCode(phone));

@@ -1,15 +1,21 @@
 // Stand-in for RongCloud IMKit's RongUserInfoManager: the user info cache, backed by the app's UserInfoProvider.
+// A cache miss answers null at once (RongChatActivity reads it so) and asks the provider afterwards, on the main thread;
+// a non-null answer is cached under its own user id (when caching is on) and open views refresh.
 package io.rong.imkit.userInfoCache;
 
 import io.rong.imkit.RongIM;
+import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.UserInfo;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class RongUserInfoManager {
     private static final RongUserInfoManager INSTANCE = new RongUserInfoManager();
     private final Map<String, UserInfo> cache = new HashMap<>();
+    private final Set<String> asking = new HashSet<>();
     private RongIM.UserInfoProvider provider;
     private boolean cacheAnswers;
 
@@ -17,13 +23,23 @@ public class RongUserInfoManager {
         return INSTANCE;
     }
 
-    /** From the cache, else from the provider (its non-null answer is cached when caching is on); may be null. */
-    public UserInfo getUserInfo(String userId) {
+    /** From the cache; on a miss null, while the provider is asked (once at a time per user id). */
+    public UserInfo getUserInfo(final String userId) {
         if (userId == null) return null;
         UserInfo info = cache.get(userId);
-        if (info == null && provider != null) {
-            info = provider.getUserInfo(userId);
-            if (info != null && cacheAnswers) cache.put(userId, info);
+        if (info == null && provider != null && asking.add(userId)) {
+            RongIMClient.post(new Runnable() {
+                @Override
+                public void run() {
+                    asking.remove(userId);
+                    UserInfo answer = provider == null ? null : provider.getUserInfo(userId);
+                    if (answer != null && cacheAnswers && answer.getUserId() != null
+                            && answer != cache.get(answer.getUserId())) {
+                        cache.put(answer.getUserId(), answer);
+                        RongIMClient.changed();
+                    }
+                }
+            });
         }
         return info;
     }
@@ -39,6 +55,7 @@ public class RongUserInfoManager {
 
     public void clear() {
         cache.clear();
+        asking.clear();
         provider = null;
     }
 }
