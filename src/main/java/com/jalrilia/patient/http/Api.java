@@ -40,8 +40,8 @@ public class Api {
     }
 
     /**
-     * The client retries failed connections and adds headers through HeaderInterceptor. The base
-     * URL is fixed at this point.
+     * The client retries failed connections, adds headers through HeaderInterceptor and logs each
+     * call through MyLog. The base URL is fixed at this point.
      */
     private Api(Context context) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
