@@ -9,10 +9,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import clinicserver.ClinicServer;
 
+import com.jalrilia.patient.base.BaseWebViewActivity;
 import com.jalrilia.patient.bean.UserInfo;
 import com.jalrilia.patient.common.UrlConfig;
 import com.jalrilia.patient.http.Api;
@@ -98,9 +103,7 @@ public abstract class AppTest {
         type(login, R.id.edit_phone, phone);
         click(login, R.id.tv_get_code);
         // The code reaches the SMS gateway before the app has the answer's requestID.
-        waitUntil(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null
-                && ShadowToast.getLatestToast().getView().findViewById(R.id.tv_content_toast) != null
-                && "发送成功".equals(customToast()));
+        waitUntil(() -> customToastIs("发送成功"));
         type(login, R.id.edit_password, ClinicServer.lastCode(phone));
         click(login, R.id.tv_login);
         waitUntil(login::isFinishing);
@@ -128,6 +131,30 @@ public abstract class AppTest {
     /** The text of the latest custom toast (ToastUtil's success/error/remind). */
     protected static String customToast() {
         return text(ShadowToast.getLatestToast().getView(), R.id.tv_content_toast);
+    }
+
+    /** Whether the latest toast is a custom one (ToastUtil's) with this text. */
+    protected static boolean customToastIs(String text) {
+        Toast shown = ShadowToast.getLatestToast();
+        return shown != null && shown.getView() != null
+                && shown.getView().findViewById(R.id.tv_content_toast) != null && text.equals(customToast());
+    }
+
+    /** Lays the list out tall enough that every row is bound. */
+    protected static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list;
+    }
+
+    protected static View row(RecyclerView list, int position) {
+        return laidOut(list).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The JavaScript interface a web page calls to hand its order to the app. */
+    protected static BaseWebViewActivity.PageBridge bridge(BaseWebViewActivity page) {
+        return (BaseWebViewActivity.PageBridge) shadowOf((WebView) page.findViewById(R.id.web_view)).getJavascriptInterface("android");
     }
 
     /** Every text shown under the view, in layout order. */

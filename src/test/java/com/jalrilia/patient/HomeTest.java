@@ -84,7 +84,7 @@ public class HomeTest extends AppTest {
         RecyclerView list = main.findViewById(R.id.rcl_home);
         HomeListAdapter adapter = (HomeListAdapter) list.getAdapter();
         waitUntil(() -> adapter.getData().size() == 15);
-        layout(list);
+        laidOut(list);
         assertEquals(Arrays.asList("心血管专家团队", "0.00元"), texts(row(list, 0)));
         assertEquals(Arrays.asList("王建国", "主任医师", "三甲", "市第一人民医院", "心内科", "冠心病、高血压、心律失常", "限时免费"),
                 texts(row(list, 4)));
@@ -99,7 +99,7 @@ public class HomeTest extends AppTest {
         assertEquals(32, adapter.getData().size());
 
         list.scrollToPosition(0);
-        layout(list);
+        laidOut(list);
         SwipeRefreshLayout swipe = main.findViewById(R.id.swipe_home);
         pullDown(swipe);
         waitUntil(() -> adapter.getData().size() == 15 && !swipe.isRefreshing());
@@ -112,7 +112,7 @@ public class HomeTest extends AppTest {
         MainActivity main = startMain(new Intent());
         RecyclerView list = main.findViewById(R.id.rcl_home);
         waitUntil(() -> {
-            layout(list);
+            laidOut(list);
             return list.findViewById(R.id.tv_reload) != null;
         });
         assertTrue(texts(list).contains("加载失败，请检查网络"));
@@ -120,7 +120,7 @@ public class HomeTest extends AppTest {
         ClinicServer.setFailing(false);
         list.findViewById(R.id.tv_reload).performClick();
         waitUntil(() -> ((HomeListAdapter) list.getAdapter()).getData().size() == 15);
-        layout(list);
+        laidOut(list);
         assertNull(list.findViewById(R.id.tv_reload));
         assertEquals(View.VISIBLE, main.findViewById(R.id.banner_home).getVisibility());
     }
@@ -163,7 +163,7 @@ public class HomeTest extends AppTest {
         String[] titles = pick(main, R.id.ll_org, "住院医师");
         assertEquals(Arrays.asList("全部", "主任医师", "副主任医师", "主治医师", "住院医师"), Arrays.asList(titles));
         waitUntil(() -> adapter.getData().isEmpty());
-        layout(list);
+        laidOut(list);
         assertEquals(Arrays.asList("抱歉，暂未找到符合条件的专家"), texts(list));
         assertEquals("住院医师", shown(main, R.id.tv_org));
 
@@ -199,7 +199,7 @@ public class HomeTest extends AppTest {
         MainActivity main = startMain(new Intent());
         RecyclerView list = main.findViewById(R.id.rcl_home);
         waitUntil(() -> list.getAdapter().getItemCount() > 15);
-        layout(list);
+        laidOut(list);
 
         row(list, 0).performClick();
         BaseWebViewActivity group = next(BaseWebViewActivity.class);
@@ -309,18 +309,14 @@ public class HomeTest extends AppTest {
 
     private static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(view instanceof RecyclerView ? 20000 : 1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, view instanceof RecyclerView ? 20000 : 1920);
-    }
-
-    private static View row(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
     }
 
     /** Scrolls to the footer, which asks for the next page. */
     private static void scrollToEnd(RecyclerView list) {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        layout(list);
+        laidOut(list);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -393,10 +389,6 @@ public class HomeTest extends AppTest {
             }
         }
         throw new AssertionError("no page shown");
-    }
-
-    private static BaseWebViewActivity.PageBridge bridge(BaseWebViewActivity page) {
-        return (BaseWebViewActivity.PageBridge) shadowOf((WebView) page.findViewById(R.id.web_view)).getJavascriptInterface("android");
     }
 
     private static float endAlpha(Animation animation) {

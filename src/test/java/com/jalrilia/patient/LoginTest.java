@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -45,12 +44,6 @@ public class LoginTest extends AppTest {
     private MainActivity openMain() {
         SPManager.setIsFirst(app, false);
         return start(MainActivity.class);
-    }
-
-    /** The app has handled the server's answer when its custom toast shows. */
-    private static boolean customToastIs(String text) {
-        Toast shown = ShadowToast.getLatestToast();
-        return shown != null && shown.getView() != null && text.equals(customToast());
     }
 
     private static String toastOnClick(LoginActivity login, int id) {

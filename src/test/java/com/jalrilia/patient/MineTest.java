@@ -83,17 +83,6 @@ public class MineTest extends AppTest {
         return intent.getComponent().getClassName();
     }
 
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list;
-    }
-
-    private static View row(RecyclerView list, int position) {
-        return laidOut(list).findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static boolean shows(RecyclerView list, int id) {
         View view = laidOut(list).findViewById(id);
         return view != null && view.isShown();

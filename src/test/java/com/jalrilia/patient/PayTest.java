@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.webkit.WebView;
 import android.widget.CheckBox;
 
 import clinicserver.ClinicServer;
@@ -164,9 +163,7 @@ public class PayTest extends AppTest {
     /** The doctor page, opened as the home list opens it, hands the order to the app. */
     private BaseWebViewActivity.PageBridge doctorPage(String productID, String name) {
         BaseWebViewActivity.jumpto(app, UrlConfig.DOCTOR_DETAIL_URL + productID, "医生简介", productID, name);
-        BaseWebViewActivity page = next(BaseWebViewActivity.class);
-        WebView web = page.findViewById(R.id.web_view);
-        return (BaseWebViewActivity.PageBridge) shadowOf(web).getJavascriptInterface("android");
+        return bridge(next(BaseWebViewActivity.class));
     }
 
     private InquiryPayActivity payScreenFromDoctorPage(String orderID) {
