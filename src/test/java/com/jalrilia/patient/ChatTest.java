@@ -93,7 +93,7 @@ public class ChatTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         SubConversationListActivity doctors = start(SubConversationListActivity.class,
-                new Intent().putExtra("title", "医生消息").putExtra("type", "PRIVATE"));
+                new Intent().putExtra("title", "医生消息"));
         assertEquals("医生消息", text(doctors.getWindow().getDecorView(), R.id.tv_title));
         ListView list = doctors.findViewById(R.id.rc_list);
         assertEquals(1, list.getAdapter().getCount());

@@ -13,13 +13,10 @@ import com.jalrilia.patient.base.BaseActivity;
 import io.rong.imkit.fragment.ConversationListFragment;
 import io.rong.imlib.model.Conversation;
 
-import java.util.Locale;
-
 /**
- * Conversations of one type: the intent's data URI names the types as query parameters
- * (rong://package/conversationlist?private=false) or one type as its "type" parameter; without data the "type"
- * extra names it; private chats by default.
- * The "title" extra gives the title.
+ * Conversations of the types that the intent's data URI names as query parameters
+ * (rong://package/conversationlist?private=false); without data, the private chats. The "title"
+ * extra gives the title.
  */
 public class SubConversationListActivity extends BaseActivity {
     @BindView(R.id.tv_title)
@@ -37,11 +34,9 @@ public class SubConversationListActivity extends BaseActivity {
         String title = getIntent().getStringExtra("title");
         tvTitle.setText(title == null ? "消息列表" : title);
         Uri uri = getIntent().getData();
-        String type = uri == null ? getIntent().getStringExtra("type") : uri.getQueryParameter("type");
-        if (uri == null || type != null) {
+        if (uri == null) {
             uri = Uri.parse("rong://" + getApplicationInfo().packageName).buildUpon().appendPath("conversationlist")
-                    .appendQueryParameter(type == null ? Conversation.ConversationType.PRIVATE.getName() : type.toLowerCase(Locale.US), "false")
-                    .build();
+                    .appendQueryParameter(Conversation.ConversationType.PRIVATE.getName(), "false").build();
         }
         ConversationListFragment fragment = new ConversationListFragment();
         fragment.setAdapter(new RongConversationListAdapter(mContext));
