@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -45,6 +48,7 @@ import com.jalrilia.patient.utils.SPManager;
 import com.youth.banner.Banner;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -232,18 +236,29 @@ public class HomeTest extends AppTest {
         assertEquals(Arrays.asList("我的购买", "更多", "张伟", "主治医师", "二甲", "市妇幼保健院", "儿科", "50.00元"), texts(card));
 
         AppBarLayout bar = main.findViewById(R.id.main_appbar);
+        View toolbar = main.findViewById(R.id.ll_toolbar);
         layout(main.getWindow().getDecorView());
         bar.setExpanded(false, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0f, endAlpha(card.getAnimation()), 0f);
+        assertTrue(toolbar.isShown());
+        toolbar.performClick();
+        next(MineBoughtDoctorActivity.class);
+
+        // A purchase that arrives while the header is collapsed shows the bar at once.
+        login("13800000002");
+        waitUntil(() -> toolbar.getVisibility() == View.GONE);
+        login("13800000001");
+        waitUntil(toolbar::isShown);
+
         bar.setExpanded(true, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1f, endAlpha(card.getAnimation()), 0f);
+        drawFrames(main);
+        assertFalse(toolbar.isShown());
 
         click(main, R.id.home_mine_more);
         assertEquals(MineBoughtDoctorActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        click(main, R.id.ll_toolbar);
-        next(MineBoughtDoctorActivity.class);
 
         login("13800000002");
         waitUntil(() -> card.getVisibility() == View.GONE);
@@ -389,6 +404,15 @@ public class HomeTest extends AppTest {
             }
         }
         throw new AssertionError("no page shown");
+    }
+
+    /** Draws a frame, lets the view animations run to their end, and draws again. */
+    private static void drawFrames(Activity screen) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888));
+        screen.getWindow().getDecorView().draw(canvas);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.getWindow().getDecorView().draw(canvas);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static float endAlpha(Animation animation) {

@@ -498,7 +498,7 @@ public class HomeFragment extends BaseFragment implements AppBarLayout.OnOffsetC
                                     mTitleContainer.setVisibility(View.GONE);
                                 }
                                 if (mIsTheTitleVisible) {
-                                    mToolbar.setVisibility(View.GONE);
+                                    mToolbar.setVisibility(View.VISIBLE);
                                 } else {
                                     mToolbar.setVisibility(View.GONE);
                                 }
@@ -566,7 +566,7 @@ public class HomeFragment extends BaseFragment implements AppBarLayout.OnOffsetC
             // Fades in only on the first crossing past 0.9, and only when there is a purchase to
             // show.
             if (!mIsTheTitleVisible && mIsBoughtDoctor) { //刚折叠时，标题展示动画
-                mToolbar.setVisibility(View.GONE);
+                mToolbar.setVisibility(View.VISIBLE);
                 AlphaAnimation anim = new AlphaAnimation(0, 1);
                 anim.setDuration(500);
                 // setFillAfter keeps the end alpha after the animation; without it the view would
