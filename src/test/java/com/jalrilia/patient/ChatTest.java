@@ -35,6 +35,7 @@ import com.jalrilia.patient.utils.SPManager;
 import io.rong.calllib.RongCallCommon;
 import io.rong.calllib.RongCallSession;
 import io.rong.imkit.RongIM;
+import io.rong.imkit.userInfoCache.RongUserInfoManager;
 import io.rong.imkit.widget.adapter.ConversationListAdapter;
 import io.rong.imlib.CloudStandIn;
 import io.rong.imlib.RongIMClient;
@@ -120,6 +121,7 @@ public class ChatTest extends AppTest {
         type(chat, R.id.rc_edit_text, "我想咨询一下");
         click(chat, R.id.rc_send);
         assertEquals(Arrays.asList("https://www.baidu.com", "我想咨询一下"), texts(conversation(SERVICE_ID)));
+        assertEquals("1001", conversation(SERVICE_ID).getMessages().get(1).getContent().getUserInfo().getUserId());
         assertEquals("", text(chat.getWindow().getDecorView(), R.id.rc_edit_text));
         ListView messages = chat.findViewById(R.id.rc_list);
         assertEquals(2, messages.getAdapter().getCount());
@@ -132,6 +134,18 @@ public class ChatTest extends AppTest {
         RongIM.getInstance().refreshUserInfoCache(new UserInfo("9060", "王建国主任", null));
         RongChatUtils.jumpToChat(app, "9060", "王建国", "private");
         assertEquals("王建国主任", text(openChat().getWindow().getDecorView(), R.id.tv_title));
+    }
+
+    @Test
+    public void askingForTheDoctorsInfoLeavesTheSenderTheUser() {
+        login("13800000001");
+        waitUntil(() -> RongUserInfoManager.getInstance().getUserInfo("1001") != null);
+        RongChatUtils.jumpToChat(app, "9060", "王建国", "private");
+        RongChatActivity chat = openChat();
+        waitUntil(() -> RongUserInfoManager.getInstance().getUserInfo("9060") != null);
+        type(chat, R.id.rc_edit_text, "您好");
+        click(chat, R.id.rc_send);
+        assertEquals("1001", conversation("9060").getMessages().get(0).getContent().getUserInfo().getUserId());
     }
 
     @Test

@@ -111,6 +111,22 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void failedLaterPageIsAskedForAgainOnRetry() {
+        MainActivity main = startMain(new Intent());
+        RecyclerView list = main.findViewById(R.id.rcl_home);
+        HomeListAdapter adapter = (HomeListAdapter) list.getAdapter();
+        waitUntil(() -> adapter.getData().size() == 15);
+
+        ClinicServer.setFailing(true);
+        scrollToEnd(list);
+        waitUntil(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        ClinicServer.setFailing(false);
+        row(list, adapter.getItemCount() - 1).performClick();
+        waitUntil(() -> adapter.getData().size() >= 17);
+        assertEquals(30, adapter.getData().size());
+    }
+
+    @Test
     public void failedFirstPageShowsReloadThatRetries() {
         ClinicServer.setFailing(true);
         MainActivity main = startMain(new Intent());

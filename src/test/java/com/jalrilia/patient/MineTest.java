@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import clinicserver.ClinicServer;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.jalrilia.patient.adapter.MineBoughtDoctorAdapter;
@@ -198,6 +199,26 @@ public class MineTest extends AppTest {
         laidOut(list).findViewById(R.id.tv_reload).performClick();
         waitUntil(() -> records(list) == 4);
         assertFalse(shows(list, R.id.tv_reload));
+    }
+
+    @Test
+    public void failedLaterPageClosesTheWaitDialogAndItsRetryAsksForThatPage() {
+        for (int id = 63; id <= 75; id++) {
+            ClinicServer.payOrder(ClinicServer.createOrder("1001", String.valueOf(id), 2));
+        }
+        login("13800000001");
+        RecyclerView list = start(MineInquiryListActivity.class).findViewById(R.id.rcl_inquiry);
+        MineInquiryAdapter adapter = (MineInquiryAdapter) list.getAdapter();
+        waitUntil(() -> records(list) == 15);
+
+        ClinicServer.setFailing(true);
+        laidOut(list);
+        waitUntil(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        ClinicServer.setFailing(false);
+        row(list, adapter.getItemCount() - 1).performClick();
+        waitUntil(() -> records(list) == 17);
     }
 
     @Test

@@ -85,9 +85,9 @@ public class MainActivity extends BaseActivity {
                 dial.dismiss();
                 SPManager.setIsFirst(MainActivity.this, false);
             });
-            // Declining opens a confirm dialog over the first one. Leaving sends the user to the
-            // launcher and finishes this activity. Going back closes only the confirm dialog, and
-            // the first one is still showing.
+            // Declining opens a confirm dialog over the first one. Leaving closes both dialogs,
+            // sends the user to the launcher and finishes this activity. Going back closes only
+            // the confirm dialog, and the first one is still showing.
             tvNo.setOnClickListener(v -> {
                 final Dialog dial1 = new Dialog(MainActivity.this, R.style.MyDialogStyle);
                 View view1 = View.inflate(MainActivity.this, R.layout.isagree_layout, null);
@@ -97,6 +97,8 @@ public class MainActivity extends BaseActivity {
                     i.addCategory(Intent.CATEGORY_HOME);
                     i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(i);
+                    dial1.dismiss();
+                    dial.dismiss();
                     finish();
                 });
                 View tvNo1 = view1.findViewById(R.id.go_agree);
@@ -139,6 +141,7 @@ public class MainActivity extends BaseActivity {
         String userName = com.jalrilia.patient.bean.UserInfo.getInstance(mContext).getName();
         String userPortrait = com.jalrilia.patient.bean.UserInfo.getInstance(mContext).getImg();
         String UserId = com.jalrilia.patient.bean.UserInfo.getInstance(mContext).getUsrID();
+        rongInfo = new UserInfo(UserId, userName, Uri.parse(userPortrait));
 
         // RongIM asks this provider for a user's name and portrait by ID; true lets it cache the
         // answer.
@@ -275,8 +278,7 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Starts an async fetch and returns userInfo at once. The return is whatever an earlier fetch
-     * stored, or null before the first. The fetched info reaches RongIM through
+     * Starts an async fetch and returns null at once. The fetched info reaches RongIM through
      * refreshUserInfoCache when it arrives.
      */
     private UserInfo findUserById(final String usrID) {
@@ -306,7 +308,7 @@ public class MainActivity extends BaseActivity {
 
                     }
                 });
-        return userInfo;
+        return null;
     }
 
     /**
@@ -330,6 +332,7 @@ public class MainActivity extends BaseActivity {
             } else {
                 versionUpDate();
             }
+            cursor.close();
         } catch (Exception e) {
             // Any failure only logs, and the update check is skipped for this launch.
             Log.e("强制更新App失败", "错误信息为" + e);
@@ -403,7 +406,7 @@ public class MainActivity extends BaseActivity {
                         downloadManager.remove(getSharedPreferences("apkId", MODE_PRIVATE).getLong("apkId", -1));
                     }
                     // Only URLs ending in ".apk" are downloaded. A URL shorter than 4 characters
-                    // throws here, and the catch below ends the click with no message.
+                    // throws here, and the catch below tells the user that the download failed.
                     if (url.substring(url.length() - 4, url.length()).equals(".apk")) {
                         Uri uri = Uri.parse(url);
                         DownloadManager.Request request = new DownloadManager.Request(uri);
@@ -419,6 +422,7 @@ public class MainActivity extends BaseActivity {
                         Toast.makeText(MainActivity.this, "地址错误", Toast.LENGTH_LONG).show();
                     }
                 } catch (Exception e) {
+                    Toast.makeText(MainActivity.this, "下载失败", Toast.LENGTH_LONG).show();
                 }
             }
         });

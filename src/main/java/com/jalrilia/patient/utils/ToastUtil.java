@@ -43,7 +43,7 @@ public class ToastUtil {
     private static int CENTER = Gravity.CENTER;
     private static int CENTER_BOTTOM = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
     private static int CENTER_TOP = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
-    private static int TOP_LEFT = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
+    private static int TOP_LEFT = Gravity.TOP | Gravity.LEFT;
 
     public static void init(Context context) {
         mContext = context;

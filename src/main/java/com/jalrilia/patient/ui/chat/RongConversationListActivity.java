@@ -81,6 +81,13 @@ public class RongConversationListActivity extends BaseActivity {
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        // The listener is global; cleared so the SDK keeps no finished screen.
+        RongIM.setConversationListBehaviorListener(null);
+        super.onDestroy();
+    }
+
     private class MyConversationListListener implements RongIM.ConversationListBehaviorListener{
         @Override
         public boolean onConversationPortraitClick(Context context, Conversation.ConversationType conversationType,String targetId) {

@@ -111,6 +111,8 @@ public class MineBoughtDoctorActivity extends BaseActivity {
 
                 }else {
                     ToastUtil.remind(bean.getMsg());
+                    mAdapter.getLoadMoreModule().loadMoreFail();
+                    if (page>1) page--;
                 }
             }
 
@@ -119,6 +121,8 @@ public class MineBoughtDoctorActivity extends BaseActivity {
                 // RxJava delivers either onError or onComplete, so both close the dialog and stop
                 // the refresh spinner.
                 showError(e);
+                mAdapter.getLoadMoreModule().loadMoreFail();
+                if (page>1) page--;
                 dismissWaitDialog();
                 swipeBought.setRefreshing(false);
             }

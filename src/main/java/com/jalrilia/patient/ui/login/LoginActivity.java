@@ -176,7 +176,7 @@ public class LoginActivity extends BaseActivity {
                 return;
             }
             // Started before the request so the button is disabled while it is in flight; both
-            // failure paths restore it through onFinish.
+            // failure paths cancel it and restore the button through onFinish.
             timeCount.start();
             Map<String, Object> map = new HashMap<>();
             map.put("phone", phone);
@@ -197,13 +197,21 @@ public class LoginActivity extends BaseActivity {
             requestID = bean.getData();
         } else {
             ToastUtil.remind(bean.getMsg());
+            timeCount.cancel();
             timeCount.onFinish();
         }
     }
 
     private void codeError(Throwable throwable) {
         ToastUtil.error("获取验证码失败");
+        timeCount.cancel();
         timeCount.onFinish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timeCount.cancel();
+        super.onDestroy();
     }
 
     private void call() {
@@ -338,8 +346,8 @@ public class LoginActivity extends BaseActivity {
     }
 
     /**
-     * Returns the userInfo field as it is at call time; the fetched result reaches Rong through
-     * setCurrentUserInfo and refreshUserInfoCache in onNext.
+     * Returns null at once; the fetched result reaches Rong through refreshUserInfoCache in onNext,
+     * and through setCurrentUserInfo only when it is the logged-in user's own.
      */
     private UserInfo findUserById(String s) {
         apiService.getUserInfo(s).compose(RxUtil.rxSchedulerHelper()).subscribe(new DisposableObserver<UserInfoBean>() {
@@ -349,7 +357,9 @@ public class LoginActivity extends BaseActivity {
               if(bean.getStatus()==200){
                   LogUtil.e("touxiang"+bean.getData().getPersonalPhoto());
                   userInfo=new UserInfo(bean.getData().getUsrID(),bean.getData().getUsrName(), Uri.parse(bean.getData().getPersonalPhoto()));
-                  RongIM.getInstance().setCurrentUserInfo(userInfo);
+                  if (userInfo.getUserId().equals(com.jalrilia.patient.bean.UserInfo.getInstance(mContext).getUsrID())) {
+                      RongIM.getInstance().setCurrentUserInfo(userInfo);
+                  }
                   RongIM.getInstance().setMessageAttachedUserInfo(true);
                   RongIM.getInstance().refreshUserInfoCache(userInfo);
               }else {
@@ -368,7 +378,7 @@ public class LoginActivity extends BaseActivity {
 
             }
         });
-        return userInfo;
+        return null;
 
     }
 }

@@ -441,8 +441,11 @@ public class HomeFragment extends BaseFragment implements AppBarLayout.OnOffsetC
                             }
                         } else {
                             // A non-200 status shows the server message and leaves the current
-                            // list unchanged.
+                            // list unchanged; the footer shows the failure and a later page is
+                            // stepped back.
                             ToastUtil.error(bean.getMsg());
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                            if (page > 1) page--;
                         }
                     }
 
@@ -453,9 +456,11 @@ public class HomeFragment extends BaseFragment implements AppBarLayout.OnOffsetC
                         mAdapter.getLoadMoreModule().loadMoreFail();
                         // A failure on the first page swaps in the error view, whose reload button
                         // runs initMessage. On later pages only the load-more footer shows the
-                        // failure.
+                        // failure, and the page is stepped back so a retry asks for it again.
                         if (page == 1) {
                             mAdapter.setEmptyView(errorView);
+                        } else {
+                            page--;
                         }
                         swipeHome.setRefreshing(false); // 取消刷新
                     }

@@ -75,6 +75,7 @@ public class MineFragment extends BaseFragment {
         } else {
             llNoLogin.setVisibility(View.VISIBLE);
             tvPhone.setVisibility(View.GONE);
+            ivAvatar.setImageResource(R.drawable.default_user_avatar);
         }
     }
 

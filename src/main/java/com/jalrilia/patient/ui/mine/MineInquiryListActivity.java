@@ -157,8 +157,8 @@ public class MineInquiryListActivity extends BaseActivity {
         apiService.getInquiryHistory(usrID, page).compose(RxUtil.rxSchedulerHelper()).subscribe(new DisposableObserver<MineInquiryListBean>() {
             @Override
             public void onNext(MineInquiryListBean bean) {
-                // Only status 200 updates the list; any other status just shows the server
-                // message.
+                // Only status 200 updates the list; any other status shows the server message
+                // and the load-more failure, stepping a later page back.
                 if (bean.getStatus() == 200) {
                     // 每页15条，向上取整得到总页数
                     totalPage = (bean.getData().getCount() + 14) / 15;
@@ -187,17 +187,21 @@ public class MineInquiryListActivity extends BaseActivity {
                     }
                 } else {
                     ToastUtil.remind(bean.getMsg());
+                    mAdapter.getLoadMoreModule().loadMoreFail();
+                    if (page > 1) page--;
                 }
             }
 
             @Override
             public void onError(Throwable e) {
                 mAdapter.getLoadMoreModule().loadMoreFail();
+                dismissWaitDialog();
                 // On the first page the error view replaces the list, and its reload button
-                // restarts from page 1.
+                // restarts from page 1. A later page is stepped back, so a retry asks for it again.
                 if (page == 1) {
-                    dismissWaitDialog();
                     mAdapter.setEmptyView(errorView);
+                } else {
+                    page--;
                 }
                 // onComplete does not follow onError, so the refresh indicator is cleared here as
                 // well.

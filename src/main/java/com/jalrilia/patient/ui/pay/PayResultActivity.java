@@ -43,6 +43,7 @@ public class PayResultActivity extends BaseActivity {
     private String startTime;
     private String endTime;
     private String currentDateStr;
+    private DisposableObserver<ConsultationBean> detail;
 
     @Override
     public int getLayoutId() {
@@ -80,10 +81,17 @@ public class PayResultActivity extends BaseActivity {
     @Override
     public void initData() {
     }
+    @Override
+    protected void onDestroy() {
+        // A late reply must not reach the views that onDestroy unbinds.
+        if (detail != null) detail.dispose();
+        super.onDestroy();
+    }
+
     private void getData() {
-        apiService.getconsultationDetail(orderID)
+        detail = apiService.getconsultationDetail(orderID)
                 .compose(RxUtil.rxSchedulerHelper())
-                .subscribe(new DisposableObserver<ConsultationBean>() {
+                .subscribeWith(new DisposableObserver<ConsultationBean>() {
                     @Override
                     public void onNext(ConsultationBean consultationBean) {
                         if (consultationBean.getStatus() == 200) {
