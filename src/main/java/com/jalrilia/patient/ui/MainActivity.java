@@ -59,7 +59,7 @@ public class MainActivity extends BaseActivity {
     private PackageManager packageManager;
     private DownloadManager downloadManager;
     // 融云用户信息
-    private UserInfo userInfo, rongInfo;
+    private UserInfo rongInfo;
 
     @Override
     protected boolean isImmersionBarEnabled() {
@@ -290,7 +290,7 @@ public class MainActivity extends BaseActivity {
                         LogUtil.e("touxiang" + usrID);
                         if (bean.getStatus() == 200) {
                             LogUtil.e("touxiang" + bean.getData().getPersonalPhoto());
-                            userInfo = new UserInfo(bean.getData().getUsrID(), bean.getData().getUsrName(), Uri.parse(bean.getData().getPersonalPhoto()));
+                            UserInfo userInfo = new UserInfo(bean.getData().getUsrID(), bean.getData().getUsrName(), Uri.parse(bean.getData().getPersonalPhoto()));
                             RongIM.getInstance().refreshUserInfoCache(userInfo);
                         } else {
                             toast(bean.getMsg());

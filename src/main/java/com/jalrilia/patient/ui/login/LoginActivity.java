@@ -69,7 +69,6 @@ public class LoginActivity extends BaseActivity {
     TextView tvAgreement;
     private TimeCount timeCount;
     private String requestID;
-    private UserInfo userInfo;
 
     @Override
     public int getLayoutId() {
@@ -356,7 +355,7 @@ public class LoginActivity extends BaseActivity {
                 LogUtil.e("touxiang"+bean.getStatus());
               if(bean.getStatus()==200){
                   LogUtil.e("touxiang"+bean.getData().getPersonalPhoto());
-                  userInfo=new UserInfo(bean.getData().getUsrID(),bean.getData().getUsrName(), Uri.parse(bean.getData().getPersonalPhoto()));
+                  UserInfo userInfo=new UserInfo(bean.getData().getUsrID(),bean.getData().getUsrName(), Uri.parse(bean.getData().getPersonalPhoto()));
                   if (userInfo.getUserId().equals(com.jalrilia.patient.bean.UserInfo.getInstance(mContext).getUsrID())) {
                       RongIM.getInstance().setCurrentUserInfo(userInfo);
                   }
