@@ -55,7 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 15-17: the message list, the chat screen and the IM extras, with the IM stand-in behind them. */
+/** The message list, the chat screen and the IM extras, with the IM stand-in behind them. */
 public class ChatTest extends AppTest {
     private static final String SYSTEM_ID = "248613853565812960";
     private static final String SERVICE_ID = "73344258983593152";

@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** MainActivity's tabs and the home tab: list, filters, banner, row taps and the purchase card (jobs 4-9). */
+/** MainActivity's tabs and the home tab: list, filters, banner, row taps and the purchase card. */
 public class HomeTest extends AppTest {
 
     @Test

@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: the SMS-code login screen, reached from the mine tab. */
+/** The SMS-code login screen, reached from the mine tab. */
 public class LoginTest extends AppTest {
     private static final String PHONE = "13800000001";
 

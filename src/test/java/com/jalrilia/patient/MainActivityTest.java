@@ -25,7 +25,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 2 and 3: first-launch consent and the update check, both raised by MainActivity. */
+/** First-launch consent and the update check, both raised by MainActivity. */
 public class MainActivityTest extends AppTest {
 
     /** The latest dialog shown with a view of that id (the wait dialog shows over them). */

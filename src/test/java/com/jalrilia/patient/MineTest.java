@@ -56,7 +56,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 11-14: the mine tab, my inquiries, bought doctors and settings. */
+/** The mine tab, my inquiries, bought doctors and settings. */
 public class MineTest extends AppTest {
 
     private MainActivity openMineTab() {

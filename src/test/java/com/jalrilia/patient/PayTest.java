@@ -42,7 +42,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 18 (pay) and 19 (pay result). */
+/** The pay screen and the pay result. */
 public class PayTest extends AppTest {
 
     @Test

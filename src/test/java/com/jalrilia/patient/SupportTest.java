@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 22: the support parts the screens run through. */
+/** The support parts the screens run through. */
 public class SupportTest extends AppTest {
 
     @Test

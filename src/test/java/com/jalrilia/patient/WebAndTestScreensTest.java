@@ -25,7 +25,7 @@ import java.util.Scanner;
 
 import org.junit.Test;
 
-/** Jobs 20 (web pages) and 21 (test screens). */
+/** The web pages and the test screens. */
 public class WebAndTestScreensTest extends AppTest {
 
     @Test
