@@ -50,7 +50,7 @@ public abstract class AppTest {
         ClinicServer.reset();
         UrlConfig.BASE_URL = ClinicServer.start();
         setStatic(Api.class, "mApi", null);
-        setStatic(PayUtils.class, "mWxPayUtils", null);
+        setStatic(PayUtils.class, "mPayUtils", null);
         setStatic(UserInfo.class, "mUserInfo", null);
         setStatic(EventBus.class, "defaultInstance", null);
         app = RuntimeEnvironment.getApplication();

@@ -92,7 +92,7 @@ public interface ApiService {
 
     //获取视频咨询详情所需的参数
     @GET("/v2/order/teleConsultation/consultationDetail")
-    Observable<ConsultationBean> getconsultationDetail(@Query("orderID") String orderID);
+    Observable<ConsultationBean> getConsultationDetail(@Query("orderID") String orderID);
 
     //获取订单详情
     @GET("/v1/order/detail/{orderID}")

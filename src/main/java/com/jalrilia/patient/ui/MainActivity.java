@@ -124,7 +124,7 @@ public class MainActivity extends BaseActivity {
         // A null tint keeps each icon's own drawable colours.
         bottomNavigationView.setItemIconTintList(null);
         // The home tab is shown first; onResume may switch tabs afterwards.
-        openTabFragemt(0);
+        openTabFragment(0);
 
         //  如果用户已登录 连接融云
         if (com.jalrilia.patient.bean.UserInfo.getInstance(mContext).isLogin()) {
@@ -171,10 +171,10 @@ public class MainActivity extends BaseActivity {
         type = intent.getIntExtra("value", 3);
         if (type == 1) {
             bottomNavigationView.setCurrentItem(0);
-            openTabFragemt(0);
+            openTabFragment(0);
         } else if (type == 0) {
             bottomNavigationView.setCurrentItem(1);
-            openTabFragemt(1);
+            openTabFragment(1);
         }
     }
 
@@ -185,10 +185,10 @@ public class MainActivity extends BaseActivity {
             public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
                 switch (menuItem.getItemId()) {
                     case R.id.i_home:
-                        openTabFragemt(0);
+                        openTabFragment(0);
                         break;
                     case R.id.i_mine:
-                        openTabFragemt(1);
+                        openTabFragment(1);
                         break;
                     default:
                         break;
@@ -203,10 +203,10 @@ public class MainActivity extends BaseActivity {
      * Adds each tab fragment on first use, then only hides and shows it, so each keeps its state.
      * Positions other than 0 and 1 hide both tabs.
      */
-    private void openTabFragemt(int position) {
+    private void openTabFragment(int position) {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        hideFragmnet(ft);
+        hideFragment(ft);
         switch (position) {
             case 0:
                 if (homeFragment == null) {
@@ -230,7 +230,7 @@ public class MainActivity extends BaseActivity {
         ft.commitAllowingStateLoss();
     }
 
-    private void hideFragmnet(FragmentTransaction ft) {
+    private void hideFragment(FragmentTransaction ft) {
         if (homeFragment != null) {
             ft.hide(homeFragment);
         }
@@ -322,8 +322,8 @@ public class MainActivity extends BaseActivity {
             downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
             DownloadManager.Query query = new DownloadManager.Query();
             // -1 when no download has been stored yet.
-            long refernece = getSharedPreferences("apkId", MODE_PRIVATE).getLong("apkId", -1);
-            query.setFilterById(refernece);
+            long reference = getSharedPreferences("apkId", MODE_PRIVATE).getLong("apkId", -1);
+            query.setFilterById(reference);
             query.setFilterByStatus(DownloadManager.STATUS_RUNNING);
             Cursor cursor = downloadManager.query(query);
             // A row means the earlier download is still running, so no second check or dialog is

@@ -55,7 +55,7 @@ public class DialogUtil {
         build.show();
     }
 
-    public static void disSissOptionsDialog(Context context, OnOptionsSelectListener onOptionsSelectListener) {
+    public static void dismissOptionsDialog(Context context, OnOptionsSelectListener onOptionsSelectListener) {
         new OptionsPickerBuilder(context, onOptionsSelectListener).setOnCancelClickListener(view -> {
             Log.d("=======关闭==", "已关闭");
         });

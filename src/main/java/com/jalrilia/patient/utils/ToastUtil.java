@@ -96,13 +96,13 @@ public class ToastUtil {
 
     public static void showAtCenterBottom(int icon, int color, String msg) {
         // Lifted 96dp above the bottom edge; dip2px scales the value for screen density.
-        int offerY = DpPxUtils.dip2px(mContext, 96);
-        show(icon, color, CENTER_BOTTOM, 0, offerY, msg);
+        int offsetY = DpPxUtils.dip2px(mContext, 96);
+        show(icon, color, CENTER_BOTTOM, 0, offsetY, msg);
     }
 
     public static void showAtCenterTop(int icon, int color, String msg) {
-        int offerY = DpPxUtils.dip2px(mContext, 96);
-        show(icon, color, CENTER_TOP, 0, -offerY, msg);
+        int offsetY = DpPxUtils.dip2px(mContext, 96);
+        show(icon, color, CENTER_TOP, 0, -offsetY, msg);
     }
 
     public static void showAtPosition(int icon, int color, int x, int y, String msg) {

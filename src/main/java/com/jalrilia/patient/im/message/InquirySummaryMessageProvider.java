@@ -53,8 +53,8 @@ public class InquirySummaryMessageProvider extends IContainerItemProvider.Messag
 	@Override
 	public void onItemClick(View view, int i, InquirySummaryMessage inquirySummaryMessage, UIMessage uiMessage) {
 		// Opens the inquiry result page for this message's order ID in a web view, started from
-		// the application context held by RongChatActivity.
-		BaseWebViewActivity.jumpto(RongChatActivity.mApplication,UrlConfig.INQUIRY_RESULT_URL + inquirySummaryMessage.getOrderID(),"问诊小结");
+		// the last RongChatActivity opened.
+		BaseWebViewActivity.jumpto(RongChatActivity.mInstance,UrlConfig.INQUIRY_RESULT_URL + inquirySummaryMessage.getOrderID(),"问诊小结");
 		Log.e("ssssssddd", inquirySummaryMessage.getOrderID()+"");
 	}
 	

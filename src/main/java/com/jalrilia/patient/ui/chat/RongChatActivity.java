@@ -39,7 +39,7 @@ public class RongChatActivity extends BaseActivity {
     private String mTargetId;
     private String name;
     private Conversation.ConversationType mConversationType;
-    public static RongChatActivity mApplication;
+    public static RongChatActivity mInstance;
     @BindView(R.id.tv_title)
     TextView tvTitle;
     private boolean isSoftKeyOpened = false;
@@ -56,7 +56,7 @@ public class RongChatActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        mApplication = this;
+        mInstance = this;
         Intent intent = getIntent();
         // Without data, mTargetId and mConversationType stay null and the title is left unset.
         if (intent == null || intent.getData() == null) {

@@ -141,8 +141,8 @@ public class LoginActivity extends BaseActivity {
         public void onTick(long millisUntilFinished) {//计时过程显示
             tvGetCode.setClickable(true);
             tvGetCode.setEnabled(false);
-            int tt = (int) (millisUntilFinished / 1000);
-            String time = getString(R.string.send_code_text, tt);
+            int seconds = (int) (millisUntilFinished / 1000);
+            String time = getString(R.string.send_code_text, seconds);
             tvGetCode.setText(time);
             tvGetCode.setTextColor(Color.parseColor("#AFB3BC"));
         }
@@ -329,10 +329,10 @@ public class LoginActivity extends BaseActivity {
     private boolean isShouldHideKeyboard(View v, MotionEvent event) {
         if (v != null && (v instanceof EditText)) {
             // Window coordinates of the view's top-left corner.
-            int[] l = {0, 0};
-            v.getLocationInWindow(l);
-            int left = l[0],
-                    top = l[1],
+            int[] location = {0, 0};
+            v.getLocationInWindow(location);
+            int left = location[0],
+                    top = location[1],
                     bottom = top + v.getHeight(),
                     right = left + v.getWidth();
             // True when the touch falls outside the view; a touch exactly on an edge counts as
@@ -348,8 +348,8 @@ public class LoginActivity extends BaseActivity {
      * Returns null at once; the fetched result reaches Rong through refreshUserInfoCache in onNext,
      * and through setCurrentUserInfo only when it is the logged-in user's own.
      */
-    private UserInfo findUserById(String s) {
-        apiService.getUserInfo(s).compose(RxUtil.rxSchedulerHelper()).subscribe(new DisposableObserver<UserInfoBean>() {
+    private UserInfo findUserById(String usrID) {
+        apiService.getUserInfo(usrID).compose(RxUtil.rxSchedulerHelper()).subscribe(new DisposableObserver<UserInfoBean>() {
             @Override
             public void onNext(UserInfoBean bean) {
                 LogUtil.e("touxiang"+bean.getStatus());

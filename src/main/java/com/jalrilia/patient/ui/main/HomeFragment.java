@@ -555,12 +555,12 @@ public class HomeFragment extends BaseFragment implements AppBarLayout.OnOffsetC
     }
 
     @Override
-    public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         int maxScroll = appBarLayout.getTotalScrollRange();
         // The offset runs from 0 (fully expanded) to minus the scroll range (fully collapsed), so
         // percentage is the collapsed share. With a range of 600, an offset of -540 gives 0.9. If
         // the range is 0, 0/0 is NaN, both ">=" checks fail, and the header counts as expanded.
-        float percentage = (float) Math.abs(i) / (float) maxScroll;
+        float percentage = (float) Math.abs(verticalOffset) / (float) maxScroll;
 
         handleAlphaOnTitle(percentage);
         handleToolbarTitleVisibility(percentage);
@@ -676,7 +676,7 @@ public class HomeFragment extends BaseFragment implements AppBarLayout.OnOffsetC
      * 医院
      */
     private void showHospitalSelector() {
-        DialogUtil.disSissOptionsDialog(mContext, new OnOptionsSelectListener() {
+        DialogUtil.dismissOptionsDialog(mContext, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 LogUtil.i("我已经做了选择", "*******657 ");
@@ -711,15 +711,15 @@ public class HomeFragment extends BaseFragment implements AppBarLayout.OnOffsetC
      */
     private void showDepartmentSelector() {
         DialogUtil.showOptionsDialog(mContext, "请选择科室", departmentFilterList, new OnOptionsSelectListener() {
-            private String hos;
+            private String department;
 
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 if (!departmentFilterList.get(options1).getDepartmentName().equals("全部")) {
-                    hos = departmentFilterList.get(options1).getDepartmentName();
+                    department = departmentFilterList.get(options1).getDepartmentName();
                     departmentID = departmentFilterList.get(options1).getDepartmentID();
-                    LogUtil.i("首页", "选择科室: " + hos + "  \nid:" + departmentID);
-                    tvChangeOnSelector(ivOffice, tvOffice, hos);
+                    LogUtil.i("首页", "选择科室: " + department + "  \nid:" + departmentID);
+                    tvChangeOnSelector(ivOffice, tvOffice, department);
                     page = 1;
                     getHomeInquiryList();
                 } else {

@@ -81,7 +81,7 @@ public class MineSettingActivity extends BaseActivity {
                 DialogUtil.showAlertDialog(mContext, "是否退出?", "是", "否", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        layout();
+                        logout();
 
                     }
                 });
@@ -93,7 +93,7 @@ public class MineSettingActivity extends BaseActivity {
      * Clears the user data, tells listeners the user is logged out, and empties the stored token.
      * Only after that does it open the login screen and finish this one.
      */
-    private void layout() {
+    private void logout() {
         UserInfo.logout(mContext);
         EventBus.getDefault().post(new EventBusLogin(false));
         SPManager.setUserInfo(MineSettingActivity.this, "token", "");

@@ -89,7 +89,7 @@ public class PayResultActivity extends BaseActivity {
     }
 
     private void getData() {
-        detail = apiService.getconsultationDetail(orderID)
+        detail = apiService.getConsultationDetail(orderID)
                 .compose(RxUtil.rxSchedulerHelper())
                 .subscribeWith(new DisposableObserver<ConsultationBean>() {
                     @Override

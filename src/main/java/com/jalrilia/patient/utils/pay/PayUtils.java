@@ -41,7 +41,7 @@ public class PayUtils {
      * the first caller must pass an Activity.
      */
     private Context context;
-    private static PayUtils mWxPayUtils = null;
+    private static PayUtils mPayUtils = null;
 
     private PayUtils(Context context) {
         this.context = context;
@@ -57,11 +57,11 @@ public class PayUtils {
         synchronized (PayUtils.class) {
             // The instance is created lazily under the class lock. Later calls return it unchanged
             // and ignore their context argument.
-            if (mWxPayUtils == null) {
-                mWxPayUtils = new PayUtils(context);
+            if (mPayUtils == null) {
+                mPayUtils = new PayUtils(context);
             }
         }
-        return mWxPayUtils;
+        return mPayUtils;
     }
 
     /**
