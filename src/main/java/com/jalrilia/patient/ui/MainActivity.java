@@ -28,6 +28,7 @@ import com.jalrilia.patient.R;
 import com.jalrilia.patient.base.BaseActivity;
 import com.jalrilia.patient.bean.UpDataBean;
 import com.jalrilia.patient.bean.UserInfoBean;
+import com.jalrilia.patient.common.Constant;
 import com.jalrilia.patient.ui.main.HomeFragment;
 import com.jalrilia.patient.ui.main.MineFragment;
 import com.jalrilia.patient.utils.LogUtil;
@@ -124,7 +125,7 @@ public class MainActivity extends BaseActivity {
         // A null tint keeps each icon's own drawable colours.
         bottomNavigationView.setItemIconTintList(null);
         // The home tab is shown first; onResume may switch tabs afterwards.
-        openTabFragment(0);
+        openTabFragment(Constant.HOME_FRAGMENT_INDEX);
 
         //  如果用户已登录 连接融云
         if (com.jalrilia.patient.bean.UserInfo.getInstance(mContext).isLogin()) {
@@ -170,11 +171,11 @@ public class MainActivity extends BaseActivity {
         // value leaves the current tab.
         type = intent.getIntExtra("value", 3);
         if (type == 1) {
-            bottomNavigationView.setCurrentItem(0);
-            openTabFragment(0);
+            bottomNavigationView.setCurrentItem(Constant.HOME_FRAGMENT_INDEX);
+            openTabFragment(Constant.HOME_FRAGMENT_INDEX);
         } else if (type == 0) {
-            bottomNavigationView.setCurrentItem(1);
-            openTabFragment(1);
+            bottomNavigationView.setCurrentItem(Constant.MINE_FRAGMENT_INDEX);
+            openTabFragment(Constant.MINE_FRAGMENT_INDEX);
         }
     }
 
@@ -185,10 +186,10 @@ public class MainActivity extends BaseActivity {
             public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {
                 switch (menuItem.getItemId()) {
                     case R.id.i_home:
-                        openTabFragment(0);
+                        openTabFragment(Constant.HOME_FRAGMENT_INDEX);
                         break;
                     case R.id.i_mine:
-                        openTabFragment(1);
+                        openTabFragment(Constant.MINE_FRAGMENT_INDEX);
                         break;
                     default:
                         break;
@@ -208,7 +209,7 @@ public class MainActivity extends BaseActivity {
         FragmentTransaction ft = fm.beginTransaction();
         hideFragment(ft);
         switch (position) {
-            case 0:
+            case Constant.HOME_FRAGMENT_INDEX:
                 if (homeFragment == null) {
                     homeFragment = new HomeFragment();
                     ft.add(R.id.frame_main, homeFragment);
@@ -216,7 +217,7 @@ public class MainActivity extends BaseActivity {
                     ft.show(homeFragment);
                 }
                 break;
-            case 1:
+            case Constant.MINE_FRAGMENT_INDEX:
                 if (mineFragment == null) {
                     mineFragment = new MineFragment();
                     ft.add(R.id.frame_main, mineFragment);

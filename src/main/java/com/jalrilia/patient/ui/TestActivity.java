@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.jalrilia.patient.R;
 import com.jalrilia.patient.base.BaseActivity;
 import com.jalrilia.patient.base.BaseWebViewActivity;
+import com.jalrilia.patient.common.Constant;
 import com.jalrilia.patient.common.UrlConfig;
 import com.jalrilia.patient.ui.chat.RongConversationListActivity;
 import com.jalrilia.patient.ui.login.LoginActivity;
@@ -99,7 +100,7 @@ public class TestActivity extends BaseActivity {
             case R.id.tv_system:
                 // This id must stay equal to the one RongConversationListActivity pins to the top
                 // and opens for SYSTEM conversations.
-                UserInfo rongInfo = new UserInfo("248613853565812960", "示例医疗系统消息", Uri.parse("https://static.clinic.example/system_photo.png"));
+                UserInfo rongInfo = new UserInfo(Constant.SYSTEM_USRID, Constant.SYSTEM_NAME, Uri.parse("https://static.clinic.example/system_photo.png"));
                 RongIM.getInstance().refreshUserInfoCache(rongInfo);
                 // The provider returns the same rongInfo for any requested id. rongInfo must stay
                 // effectively final to be captured here.

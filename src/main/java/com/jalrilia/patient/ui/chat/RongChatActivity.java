@@ -14,6 +14,7 @@ import com.jalrilia.patient.R;
 import com.jalrilia.patient.base.BaseActivity;
 import com.jalrilia.patient.bean.IsInquiryBean;
 import com.jalrilia.patient.bean.event.EventBusIsInquiry;
+import com.jalrilia.patient.common.Constant;
 import com.jalrilia.patient.ui.chat.fragment.RongChatFragment;
 import com.jalrilia.patient.utils.LogUtil;
 import com.jalrilia.patient.utils.RongChatUtils;
@@ -131,7 +132,7 @@ public class RongChatActivity extends BaseActivity {
                         if (isInquiryBean.getStatus() == 200) {
                             // For this one fixed target id no event is posted on success; a text
                             // message is sent to it instead.
-                            if (!TextUtils.equals(mTargetId, "73344258983593152")) {
+                            if (!TextUtils.equals(mTargetId, Constant.CUSTOMER_SERVICE_ID)) {
                                 EventBus.getDefault().post(new EventBusIsInquiry(isInquiryBean.getData().isIsGraphAvailable()));
                             } else {
                                 RongChatUtils.sendTextMessage("https://www.baidu.com", mTargetId, Conversation.ConversationType.PRIVATE);

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import com.jalrilia.patient.R;
 import com.jalrilia.patient.adapter.im.RongConversationListAdapter;
 import com.jalrilia.patient.base.BaseActivity;
+import com.jalrilia.patient.common.Constant;
 import com.jalrilia.patient.ui.chat.fragment.RongConversationListFragment;
 import com.jalrilia.patient.utils.LogUtil;
 import com.jalrilia.patient.utils.RongChatUtils;
@@ -70,7 +71,7 @@ public class RongConversationListActivity extends BaseActivity {
     public void initData() {
         // The id must match the one TestActivity registers for the system user. The result is only
         // logged and never retried.
-        RongIM.getInstance().setConversationToTop(Conversation.ConversationType.SYSTEM, "248613853565812960", true, new RongIMClient.ResultCallback<Boolean>() {
+        RongIM.getInstance().setConversationToTop(Conversation.ConversationType.SYSTEM, Constant.SYSTEM_USRID, true, new RongIMClient.ResultCallback<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
                 LogUtil.i("融云","设置置顶onSuccess: "+aBoolean);
@@ -112,7 +113,7 @@ public class RongConversationListActivity extends BaseActivity {
             // SYSTEM conversations always open with the fixed id and title, whatever target the
             // clicked item carries.
             if (TextUtils.equals(conversation.getConversationType().getName(), Conversation.ConversationType.SYSTEM.getName())){
-                RongChatUtils.jumpToChat(mContext,"248613853565812960","示例医疗系统消息",Conversation.ConversationType.SYSTEM.getName());
+                RongChatUtils.jumpToChat(mContext,Constant.SYSTEM_USRID,Constant.SYSTEM_NAME,Conversation.ConversationType.SYSTEM.getName());
                 return true;
             }
                 RongChatUtils.jumpToChat(mContext,conversation.getConversationTargetId(),conversation.getUIConversationTitle(),conversation.getConversationType().getName());

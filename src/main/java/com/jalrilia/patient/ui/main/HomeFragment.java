@@ -573,7 +573,7 @@ public class HomeFragment extends BaseFragment implements AppBarLayout.OnOffsetC
             if (!mIsTheTitleVisible && mIsBoughtDoctor) { //刚折叠时，标题展示动画
                 mToolbar.setVisibility(View.VISIBLE);
                 AlphaAnimation anim = new AlphaAnimation(0, 1);
-                anim.setDuration(500);
+                anim.setDuration(ALPHA_ANIMATIONS_DURATION);
                 // setFillAfter keeps the end alpha after the animation; without it the view would
                 // snap back to full opacity.
                 anim.setFillAfter(true);
@@ -600,7 +600,7 @@ public class HomeFragment extends BaseFragment implements AppBarLayout.OnOffsetC
             // Fades out only on the first drop below 0.9 after the title was shown.
             if (mIsTheTitleVisible && mIsBoughtDoctor) { // 刚展开，标题隐藏动画
                 AlphaAnimation anim = new AlphaAnimation(1, 0);
-                anim.setDuration(500);
+                anim.setDuration(ALPHA_ANIMATIONS_DURATION);
                 anim.setFillAfter(true);
                 anim.setAnimationListener(new Animation.AnimationListener() {
                     @Override

@@ -14,6 +14,7 @@ import com.jalrilia.patient.R;
 import com.jalrilia.patient.base.BaseFragment;
 import com.jalrilia.patient.bean.UserInfo;
 import com.jalrilia.patient.bean.event.EventBusLogin;
+import com.jalrilia.patient.common.Constant;
 import com.jalrilia.patient.ui.chat.RongConversationListActivity;
 import com.jalrilia.patient.ui.login.LoginActivity;
 import com.jalrilia.patient.ui.mine.MineInquiryListActivity;
@@ -103,7 +104,7 @@ public class MineFragment extends BaseFragment {
                 break;
             case R.id.iv_ai:
                 // Opens a private chat with a fixed target id and title.
-                RongChatUtils.jumpToChat(mContext, "73344258983593152", "智能客服", Conversation.ConversationType.PRIVATE.getName());
+                RongChatUtils.jumpToChat(mContext, Constant.CUSTOMER_SERVICE_ID, Constant.CUSTOMER_SERVICE, Conversation.ConversationType.PRIVATE.getName());
                 break;
         }
     }
