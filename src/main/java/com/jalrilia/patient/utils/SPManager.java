@@ -16,8 +16,7 @@ public class SPManager {
         SharedPreferences sp = context.getSharedPreferences("value", MODE_PRIVATE);
         // A missing key defaults to true, so a fresh install reports first use until false is
         // stored.
-        Boolean isFirst = sp.getBoolean("isfirst", true);
-        return isFirst;
+        return sp.getBoolean("isfirst", true);
     }
 
     public static void setIsFirst(Context context, Boolean isFirst) {
@@ -29,8 +28,7 @@ public class SPManager {
     public static String getUserInfo(Context context,String key){
         SharedPreferences sp = context.getSharedPreferences("ronguserinfo", MODE_PRIVATE);
         // An unset key returns an empty string, never null.
-        String userinfo = sp.getString(key, "");
-        return userinfo;
+        return sp.getString(key, "");
     }
 
     public static void setUserInfo(Context context,String key,String value){

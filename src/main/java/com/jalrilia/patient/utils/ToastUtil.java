@@ -73,9 +73,9 @@ public class ToastUtil {
         // The layout is inflated fresh each call while mCustomToast is reused. Gravity, view and
         // duration are all reset below, so nothing carries over from the previous call.
         View view = LayoutInflater.from(mContext).inflate(R.layout.common_toast, null);
-        TextView tvContent = (TextView) view.findViewById(R.id.tv_content_toast);
-        CardView lLayoutBg = (CardView) view.findViewById(R.id.llayout_bg_toast);
-        ImageView ivIcon = (ImageView) view.findViewById(R.id.iv_icon_toast);
+        TextView tvContent = view.findViewById(R.id.tv_content_toast);
+        CardView lLayoutBg = view.findViewById(R.id.llayout_bg_toast);
+        ImageView ivIcon = view.findViewById(R.id.iv_icon_toast);
         // color is a packed ARGB int, as Color.parseColor produces. icon is a drawable resource
         // id.
         lLayoutBg.setCardBackgroundColor(color);
@@ -158,8 +158,8 @@ public class ToastUtil {
      */
     private static Toast createToast(int offsetY, int iconRes, String msg) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.top_toast, null);
-        ImageView img = (ImageView) view.findViewById(R.id.img_icon_toast);
-        TextView message = (TextView) view.findViewById(R.id.txt_message_toast);
+        ImageView img = view.findViewById(R.id.img_icon_toast);
+        TextView message = view.findViewById(R.id.txt_message_toast);
         img.setImageResource(iconRes);
         message.setText(msg);
         Toast toast = new Toast(mContext);

@@ -33,7 +33,7 @@ public class WaitLayout extends AlertDialog {
         super(context, R.style.MyDialogStyle);
         this.mContext = context;
         rootView = LayoutInflater.from(context).inflate(R.layout.dialog_progress, null, false);
-        TextView loadingTv = (TextView) rootView.findViewById(R.id.loadingTv);
+        TextView loadingTv = rootView.findViewById(R.id.loadingTv);
         loadingTv.setText(msg);
     }
 
@@ -71,7 +71,7 @@ public class WaitLayout extends AlertDialog {
         if (isShowing()) {
             dismiss();
         }
-        TextView loadingTv = (TextView) rootView.findViewById(R.id.loadingTv);
+        TextView loadingTv = rootView.findViewById(R.id.loadingTv);
         loadingTv.setText(msg);
         super.show();
         WindowManager.LayoutParams lp = getWindow().getAttributes();

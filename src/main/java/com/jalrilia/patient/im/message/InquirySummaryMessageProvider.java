@@ -67,8 +67,8 @@ public class InquirySummaryMessageProvider extends IContainerItemProvider.Messag
 	public View newView(Context context, ViewGroup viewGroup) {
 		View view = LayoutInflater.from(context).inflate(R.layout.message_summary, null);
 		ViewHolder holder = new ViewHolder();
-		holder.llSummary = (LinearLayout) view.findViewById(R.id.ll_summary);
-		holder.llMessage = (LinearLayout) view.findViewById(R.id.ll_message);
+		holder.llSummary = view.findViewById(R.id.ll_summary);
+		holder.llMessage = view.findViewById(R.id.ll_message);
 		view.setTag(holder);
 		return view;
 	}

@@ -22,8 +22,7 @@ public class VideoReplayProvider extends IContainerItemProvider.MessageProvider<
 
     @Override
     public View newView(Context context, ViewGroup viewGroup) {
-        View view = LayoutInflater.from(context).inflate(R.layout.message_video_replay, null);
-        return  view;
+        return LayoutInflater.from(context).inflate(R.layout.message_video_replay, null);
     }
 
 

@@ -265,9 +265,6 @@ public class LoginActivity extends BaseActivity {
         if (bean.getStatus() == 200) {
             toast("登陆成功");
             com.jalrilia.patient.bean.UserInfo.initInfo(mContext,bean);
-            String id = bean.getData().getUsrID();
-            String name = bean.getData().getName();
-            String portraitUri = bean.getData().getImg();
             SPManager.setUserInfo(this, "rongtoken", bean.getData().getRongToken());
             LogUtil.d("**299**当前的rongToken值为**********\n\n");
             // The connection is asynchronous; the login event is posted and the activity finishes

@@ -193,9 +193,9 @@ public class HomeFragment extends BaseFragment implements AppBarLayout.OnOffsetC
         // These are inflated without a parent so they can later be handed to the adapter as its
         // empty view.
         emptyView = LayoutInflater.from(mContext).inflate(R.layout.empty_base_view, null);
-        tvEmpty = (TextView) emptyView.findViewById(R.id.tv_empty);
+        tvEmpty = emptyView.findViewById(R.id.tv_empty);
         errorView = LayoutInflater.from(mContext).inflate(R.layout.error_base_view, null);
-        tvReload = (TextView) errorView.findViewById(R.id.tv_reload);
+        tvReload = errorView.findViewById(R.id.tv_reload);
 
         swipeHome.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -21,7 +21,7 @@ public class TestActivigty extends BaseWebViewActivity {
         super.onCreate(savedInstanceState);
         // Replaces whatever content view the superclass onCreate set.
         setContentView(R.layout.activity_testw);
-        Button tsa = (Button) findViewById(R.id.stsa);
+        Button tsa = findViewById(R.id.stsa);
         tsa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
