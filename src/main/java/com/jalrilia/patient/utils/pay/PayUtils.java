@@ -191,10 +191,10 @@ public class PayUtils {
      * eventbus返回支付结果
      *
      * @param message 回调信息
-     * @param type    是否成功
+     * @param success 是否成功
      */
-    private void eventBusPay(String message, boolean type) {
-        EventBusPayResult eventBusPayResult = new EventBusPayResult(message, type);
+    private void eventBusPay(String message, boolean success) {
+        EventBusPayResult eventBusPayResult = new EventBusPayResult(message, success);
         // Results go to the default EventBus, so the screen must be registered there to receive
         // them.
         EventBus.getDefault().post(eventBusPayResult);
