@@ -1,5 +1,6 @@
 package com.jalrilia.patient;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,6 +151,18 @@ public abstract class AppTest {
 
     protected static View row(RecyclerView list, int position) {
         return laidOut(list).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The web page the app started next, with this title and this URL loaded. */
+    protected BaseWebViewActivity webPage(String title, String url) {
+        BaseWebViewActivity page = next(BaseWebViewActivity.class);
+        assertEquals(title, text(page.getWindow().getDecorView(), R.id.tv_title));
+        assertEquals(url, loaded(page));
+        return page;
+    }
+
+    protected static String loaded(BaseWebViewActivity page) {
+        return shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
     }
 
     /** The JavaScript interface a web page calls to hand its order to the app. */

@@ -19,7 +19,6 @@ import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
-import android.webkit.WebView;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -222,20 +221,14 @@ public class HomeTest extends AppTest {
         laidOut(list);
 
         row(list, 0).performClick();
-        BaseWebViewActivity group = next(BaseWebViewActivity.class);
-        assertEquals("平台专家详情", text(group.getWindow().getDecorView(), R.id.tv_title));
-        assertEquals(UrlConfig.GROUP_DETAIL_URL + "46", shadowOf((WebView) group.findViewById(R.id.web_view)).getLastLoadedUrl());
-        bridge(group).toPay("6001");
+        bridge(webPage("平台专家详情", UrlConfig.GROUP_DETAIL_URL + "46")).toPay("6001");
         Intent pay = shadowOf(app).getNextStartedActivity();
         assertEquals(InquiryPayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(Arrays.asList("6001", "46", "心血管专家团队"),
                 Arrays.asList(pay.getStringExtra("orderID"), pay.getStringExtra("productID"), pay.getStringExtra("doctorName")));
 
         row(list, 4).performClick();
-        BaseWebViewActivity doctor = next(BaseWebViewActivity.class);
-        assertEquals("医生简介", text(doctor.getWindow().getDecorView(), R.id.tv_title));
-        assertEquals(UrlConfig.DOCTOR_DETAIL_URL + "60", shadowOf((WebView) doctor.findViewById(R.id.web_view)).getLastLoadedUrl());
-        bridge(doctor).toBookResult("6002");
+        bridge(webPage("医生简介", UrlConfig.DOCTOR_DETAIL_URL + "60")).toBookResult("6002");
         Intent result = shadowOf(app).getNextStartedActivity();
         assertEquals(PayResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(1, result.getIntExtra("type", 0));

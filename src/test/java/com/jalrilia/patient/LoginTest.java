@@ -10,13 +10,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import clinicserver.ClinicServer;
 
-import com.jalrilia.patient.base.BaseWebViewActivity;
 import com.jalrilia.patient.bean.UserInfo;
 import com.jalrilia.patient.common.UrlConfig;
 import com.jalrilia.patient.ui.MainActivity;
@@ -121,9 +119,7 @@ public class LoginTest extends AppTest {
     public void agreementAndHotline() {
         LoginActivity login = start(LoginActivity.class);
         click(login, R.id.tv_agreement);
-        BaseWebViewActivity page = next(BaseWebViewActivity.class);
-        assertEquals("用户协议", text(page.getWindow().getDecorView(), R.id.tv_title));
-        assertEquals(UrlConfig.AGREEMENT_URL, shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
+        webPage("用户协议", UrlConfig.AGREEMENT_URL);
 
         click(login, R.id.tv_no_code);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

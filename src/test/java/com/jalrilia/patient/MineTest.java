@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -29,7 +28,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.jalrilia.patient.adapter.MineBoughtDoctorAdapter;
 import com.jalrilia.patient.adapter.MineInquiryAdapter;
-import com.jalrilia.patient.base.BaseWebViewActivity;
 import com.jalrilia.patient.bean.MineInquiryListBean.DataBean.RecordBean;
 import com.jalrilia.patient.bean.UserInfo;
 import com.jalrilia.patient.common.UrlConfig;
@@ -95,12 +93,6 @@ public class MineTest extends AppTest {
 
     private int colorOf(int drawable) {
         return ((GradientDrawable) app.getDrawable(drawable)).getColor().getDefaultColor();
-    }
-
-    private void assertWebPage(String title, String url) {
-        BaseWebViewActivity page = next(BaseWebViewActivity.class);
-        assertEquals(title, text(page.getWindow().getDecorView(), R.id.tv_title));
-        assertEquals(url, shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 
     private void assertChatWith(String targetId, String name) {
@@ -169,7 +161,7 @@ public class MineTest extends AppTest {
         assertEquals(colorOf(R.drawable.inquiry_state_ing), stateColor(row(list, 3)));
 
         row(list, 2).performClick();
-        assertWebPage("问诊详情", UrlConfig.INQUIRY_DETAIL_URL + "emr5002");
+        webPage("问诊详情", UrlConfig.INQUIRY_DETAIL_URL + "emr5002");
         row(list, 1).findViewById(R.id.tv_see_inquiry).performClick();
         assertChatWith("9062", "张伟");
     }
@@ -283,7 +275,7 @@ public class MineTest extends AppTest {
         assertEquals(new HashSet<>(bought), shown);
 
         row(list, 0).performClick();
-        assertWebPage("医生简介", UrlConfig.DOCTOR_DETAIL_URL + adapter.getData().get(0).getProductID());
+        webPage("医生简介", UrlConfig.DOCTOR_DETAIL_URL + adapter.getData().get(0).getProductID());
     }
 
     @Test
@@ -306,7 +298,7 @@ public class MineTest extends AppTest {
     public void settingsAboutDeleteAccountAndBack() {
         MineSettingActivity settings = start(MineSettingActivity.class);
         click(settings, R.id.re_about);
-        assertWebPage("关于", UrlConfig.ABOUT_URL + "1.0.0");
+        webPage("关于", UrlConfig.ABOUT_URL + "1.0.0");
         click(settings, R.id.re_delete);
         DeletedAccountActivity delete = next(DeletedAccountActivity.class);
         assertEquals("注销账号", text(delete.getWindow().getDecorView(), R.id.tv_title));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.webkit.WebView;
 
 import com.jalrilia.patient.base.BaseWebViewActivity;
 import com.jalrilia.patient.common.UrlConfig;
@@ -31,9 +30,7 @@ public class WebAndTestScreensTest extends AppTest {
     @Test
     public void webPageShowsTitleLoadsUrlAndGoesBack() throws Exception {
         BaseWebViewActivity.jumpto(app, UrlConfig.AGREEMENT_URL, "用户协议");
-        BaseWebViewActivity page = next(BaseWebViewActivity.class);
-        assertEquals("用户协议", text(page.getWindow().getDecorView(), R.id.tv_title));
-        assertEquals(UrlConfig.AGREEMENT_URL, loaded(page));
+        BaseWebViewActivity page = webPage("用户协议", UrlConfig.AGREEMENT_URL);
 
         click(page, R.id.title_back);
         assertTrue(page.isFinishing());
@@ -82,10 +79,6 @@ public class WebAndTestScreensTest extends AppTest {
         assertEquals(RongChatActivity.class.getName(), target.activityInfo.name);
         assertEquals("138981630663984488", chat.getData().getQueryParameter("targetId"));
         assertEquals("private", chat.getData().getLastPathSegment());
-    }
-
-    private static String loaded(BaseWebViewActivity page) {
-        return shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
     }
 
     private Intent nextScreen() {
